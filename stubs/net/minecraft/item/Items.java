@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.item;
+public class Items {
+public static final Item field_151116_aA = new Item(null);
+}
