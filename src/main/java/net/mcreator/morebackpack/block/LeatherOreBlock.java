@@ -2,7 +2,6 @@ package net.mcreator.morebackpack.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.morebackpack.MorebackpackModElements;
 import net.minecraft.block.Block;
@@ -32,10 +31,10 @@ super(instance, 6);
 
 @Override
 public void initElements() {
-elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+elements.blocks.add(() -> new CustomBlock());
 // The item supplier reads block, so it must run after the block has been registered and injected,
 // or getRegistryName fails on null.
-elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
 }
 public static class CustomBlock extends Block {
 public CustomBlock() {
