@@ -50,7 +50,7 @@ List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 if (!dropsOriginal.isEmpty())
 return dropsOriginal;
 // No loot table drops: fall back to a single leather
-return Collections.singletonList(new ItemStack(Items.field_151116_aA, (int)(1)));
+return Collections.singletonList(new ItemStack(Items.field_151116_aA, 1));
 }
 }
 }

@@ -22,7 +22,7 @@ tab = new ItemGroup("tabmo_re_back_pack") {
 @Override
 public ItemStack func_78016_d() {
 // Reads NormalBackpackItem.block on each call, so that block must already be registered.
-return new ItemStack(NormalBackpackItem.block, (int)(1));
+return new ItemStack(NormalBackpackItem.block, 1);
 }
 
 @OnlyIn(Dist.CLIENT)
